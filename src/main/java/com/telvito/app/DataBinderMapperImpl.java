@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Only ids 0 to 14 have names; any other id returns null.
-    return LayoutNames.idToName.get(localId);
+    return BrLookup.idToName.get(localId);
   }
 
   @Override
@@ -74,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   }
 
-  private static class LayoutNames {
+  private static class BrLookup {
     final static SparseArray<String> idToName = new SparseArray<String>(15);
     static {
       idToName.put(0, "_all");
