@@ -64,9 +64,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = TagLookup.tagToId.get(tag);
+    Integer layoutId = TagLookup.tagToId.get(tag);
     // tagToId holds no entries, so every tag yields 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   private static class TagLookup {
